@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -45,7 +46,7 @@ class StringTablesTest {
         if (naming == Naming.HEX) {
             for (Method m : table.getMethods()) {
                 if (m.getDeclaringClass() == table) {
-                    assertTrue(m.getName().matches("get[0-9a-f]{32}"), m.getName());
+                    assertTrue(m.getName().matches(Pattern.quote(prefix) + "[0-9a-f]{32}"), m.getName());
                     getters.add(m);
                 }
             }
@@ -58,11 +59,12 @@ class StringTablesTest {
         assertEquals(count, getters.size());
 
         Pattern shape = Pattern.compile("[A-Za-z0-9]{10}" + Pattern.quote(tail));
+        Constructor<?> create = table.getDeclaredConstructor();
         HashSet<String> seen = new HashSet<>();
         for (Method getter : getters) {
-            String value = (String) getter.invoke(table.getDeclaredConstructor().newInstance());
+            String value = (String) getter.invoke(create.newInstance());
             assertTrue(shape.matcher(value).matches(), getter.getName() + " gave " + value);
-            assertEquals(value, getter.invoke(table.getDeclaredConstructor().newInstance()), getter.getName());
+            assertEquals(value, getter.invoke(create.newInstance()), getter.getName());
             seen.add(value);
         }
         if (distinct) {
