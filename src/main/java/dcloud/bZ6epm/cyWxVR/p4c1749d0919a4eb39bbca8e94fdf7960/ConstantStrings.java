@@ -1416,7 +1416,7 @@ public class ConstantStrings {
      */
     public String getString346() {
         // Same 47-character layout as every other getter: the 10-character leading part
-        // "ZgSCfY43HS" followed by the shared 37-character tail.
+        // "p4cQDad9Ha" followed by the shared 37-character tail.
         return "p4cQDad9HartC7a92737e71cf43cd9b54c098e5a940a0df";
     }
 
